@@ -1,0 +1,208 @@
+package com.cz.iconiciptv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cz.iconiciptv.R;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import l5.g_2;
+
+public final class ActivityLiveTvListBinding {
+    public final TextView btnFavourite;
+    public final TextView btnSearch;
+    public final PlayerView exoplayerView;
+    public final FrameLayout frameContainer;
+    public final ImageView imgBack;
+    public final ImageView imgBg;
+    public final ImageView imgChannelIcon;
+    public final LinearLayout lyCategory;
+    public final LinearLayout lyChannelInfo;
+    public final LinearLayout lyChannelInfoBasic;
+    public final LinearLayout lyFavourite;
+    public final LinearLayout lyLiveCategory;
+    public final FrameLayout lyLiveList;
+    public final RelativeLayout lyPlayer;
+    public final NestedScrollView nestedScrollView;
+    public final ProgressBar progressBar;
+    public final ProgressBar progressBarExo;
+    public final RecyclerView rvLiveCategory;
+    public final RecyclerView rvLiveTVList;
+    private final FrameLayout rootView;
+    public final TextView txtAll;
+    public final TextView txtCategory;
+    public final TextView txtChannelName;
+    public final TextView txtChannelNameBasic;
+    public final TextView txtEpg;
+    public final TextView txtEpgBasic;
+    public final TextView txtStreamType;
+
+    private ActivityLiveTvListBinding(FrameLayout rootView, TextView btnFavourite, TextView btnSearch, PlayerView exoplayerView, FrameLayout frameContainer, ImageView imgBack, ImageView imgBg, ImageView imgChannelIcon, LinearLayout lyCategory, LinearLayout lyChannelInfo, LinearLayout lyChannelInfoBasic, LinearLayout lyFavourite, LinearLayout lyLiveCategory, FrameLayout lyLiveList, RelativeLayout lyPlayer, NestedScrollView nestedScrollView, ProgressBar progressBar, ProgressBar progressBarExo, RecyclerView rvLiveCategory, RecyclerView rvLiveTVList, TextView txtAll, TextView txtCategory, TextView txtChannelName, TextView txtChannelNameBasic, TextView txtEpg, TextView txtEpgBasic, TextView txtStreamType) {
+        this.rootView = rootView;
+        this.btnFavourite = btnFavourite;
+        this.btnSearch = btnSearch;
+        this.exoplayerView = exoplayerView;
+        this.frameContainer = frameContainer;
+        this.imgBack = imgBack;
+        this.imgBg = imgBg;
+        this.imgChannelIcon = imgChannelIcon;
+        this.lyCategory = lyCategory;
+        this.lyChannelInfo = lyChannelInfo;
+        this.lyChannelInfoBasic = lyChannelInfoBasic;
+        this.lyFavourite = lyFavourite;
+        this.lyLiveCategory = lyLiveCategory;
+        this.lyLiveList = lyLiveList;
+        this.lyPlayer = lyPlayer;
+        this.nestedScrollView = nestedScrollView;
+        this.progressBar = progressBar;
+        this.progressBarExo = progressBarExo;
+        this.rvLiveCategory = rvLiveCategory;
+        this.rvLiveTVList = rvLiveTVList;
+        this.txtAll = txtAll;
+        this.txtCategory = txtCategory;
+        this.txtChannelName = txtChannelName;
+        this.txtChannelNameBasic = txtChannelNameBasic;
+        this.txtEpg = txtEpg;
+        this.txtEpgBasic = txtEpgBasic;
+        this.txtStreamType = txtStreamType;
+    }
+
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    public FrameLayout getRootLayout() {
+        return this.rootView;
+    }
+
+    public static ActivityLiveTvListBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ActivityLiveTvListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.activity_live_tv_list, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ActivityLiveTvListBinding bind(View view) {
+        int i = R.id.btnFavourite;
+        TextView btnFavourite = (TextView) g_2.i(view, R.id.btnFavourite);
+        if (btnFavourite != null) {
+            i = R.id.btnSearch;
+            TextView btnSearch = (TextView) g_2.i(view, R.id.btnSearch);
+            if (btnSearch != null) {
+                i = R.id.exoplayerView;
+                PlayerView exoplayerView = (PlayerView) g_2.i(view, R.id.exoplayerView);
+                if (exoplayerView != null) {
+                    i = R.id.frameContainer;
+                    FrameLayout frameContainer = (FrameLayout) g_2.i(view, R.id.frameContainer);
+                    if (frameContainer != null) {
+                        i = R.id.imgBack;
+                        ImageView imgBack = (ImageView) g_2.i(view, R.id.imgBack);
+                        if (imgBack != null) {
+                            i = R.id.imgBg;
+                            ImageView imgBg = (ImageView) g_2.i(view, R.id.imgBg);
+                            if (imgBg != null) {
+                                i = R.id.imgChannelIcon;
+                                ImageView imgChannelIcon = (ImageView) g_2.i(view, R.id.imgChannelIcon);
+                                if (imgChannelIcon != null) {
+                                    i = R.id.lyCategory;
+                                    LinearLayout lyCategory = (LinearLayout) g_2.i(view, R.id.lyCategory);
+                                    if (lyCategory != null) {
+                                        i = R.id.lyChannelInfo;
+                                        LinearLayout lyChannelInfo = (LinearLayout) g_2.i(view, R.id.lyChannelInfo);
+                                        if (lyChannelInfo != null) {
+                                            i = R.id.lyChannelInfoBasic;
+                                            LinearLayout lyChannelInfoBasic = (LinearLayout) g_2.i(view, R.id.lyChannelInfoBasic);
+                                            if (lyChannelInfoBasic != null) {
+                                                i = R.id.lyFavourite;
+                                                LinearLayout lyFavourite = (LinearLayout) g_2.i(view, R.id.lyFavourite);
+                                                if (lyFavourite != null) {
+                                                    i = R.id.lyLiveCategory;
+                                                    LinearLayout lyLiveCategory = (LinearLayout) g_2.i(view, R.id.lyLiveCategory);
+                                                    if (lyLiveCategory != null) {
+                                                        i = R.id.lyLiveList;
+                                                        FrameLayout lyLiveList = (FrameLayout) g_2.i(view, R.id.lyLiveList);
+                                                        if (lyLiveList != null) {
+                                                            i = R.id.lyPlayer;
+                                                            RelativeLayout lyPlayer = (RelativeLayout) g_2.i(view, R.id.lyPlayer);
+                                                            if (lyPlayer != null) {
+                                                                i = R.id.nestedScrollView;
+                                                                NestedScrollView nestedScrollView = (NestedScrollView) g_2.i(view, R.id.nestedScrollView);
+                                                                if (nestedScrollView != null) {
+                                                                    i = R.id.progressBar;
+                                                                    ProgressBar progressBar = (ProgressBar) g_2.i(view, R.id.progressBar);
+                                                                    if (progressBar != null) {
+                                                                        i = R.id.progressBarExo;
+                                                                        ProgressBar progressBarExo = (ProgressBar) g_2.i(view, R.id.progressBarExo);
+                                                                        if (progressBarExo != null) {
+                                                                            i = R.id.rvLiveCategory;
+                                                                            RecyclerView rvLiveCategory = (RecyclerView) g_2.i(view, R.id.rvLiveCategory);
+                                                                            if (rvLiveCategory != null) {
+                                                                                i = R.id.rvLiveTVList;
+                                                                                RecyclerView rvLiveTVList = (RecyclerView) g_2.i(view, R.id.rvLiveTVList);
+                                                                                if (rvLiveTVList != null) {
+                                                                                    i = R.id.txtAll;
+                                                                                    TextView txtAll = (TextView) g_2.i(view, R.id.txtAll);
+                                                                                    if (txtAll != null) {
+                                                                                        i = R.id.txtCategory;
+                                                                                        TextView txtCategory = (TextView) g_2.i(view, R.id.txtCategory);
+                                                                                        if (txtCategory != null) {
+                                                                                            i = R.id.txtChannelName;
+                                                                                            TextView txtChannelName = (TextView) g_2.i(view, R.id.txtChannelName);
+                                                                                            if (txtChannelName != null) {
+                                                                                                i = R.id.txtChannelNameBasic;
+                                                                                                TextView txtChannelNameBasic = (TextView) g_2.i(view, R.id.txtChannelNameBasic);
+                                                                                                if (txtChannelNameBasic != null) {
+                                                                                                    i = R.id.txtEpg;
+                                                                                                    TextView txtEpg = (TextView) g_2.i(view, R.id.txtEpg);
+                                                                                                    if (txtEpg != null) {
+                                                                                                        i = R.id.txtEpgBasic;
+                                                                                                        TextView txtEpgBasic = (TextView) g_2.i(view, R.id.txtEpgBasic);
+                                                                                                        if (txtEpgBasic != null) {
+                                                                                                            i = R.id.txtStreamType;
+                                                                                                            TextView txtStreamType = (TextView) g_2.i(view, R.id.txtStreamType);
+                                                                                                            if (txtStreamType != null) {
+                                                                                                                return new ActivityLiveTvListBinding((FrameLayout) view, btnFavourite, btnSearch, exoplayerView, frameContainer, imgBack, imgBg, imgChannelIcon, lyCategory, lyChannelInfo, lyChannelInfoBasic, lyFavourite, lyLiveCategory, lyLiveList, lyPlayer, nestedScrollView, progressBar, progressBarExo, rvLiveCategory, rvLiveTVList, txtAll, txtCategory, txtChannelName, txtChannelNameBasic, txtEpg, txtEpgBasic, txtStreamType);
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

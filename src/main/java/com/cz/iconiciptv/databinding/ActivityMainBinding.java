@@ -1,0 +1,228 @@
+package com.cz.iconiciptv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.cz.iconiciptv.R;
+
+import l5.g_2;
+
+public final class ActivityMainBinding {
+    public final LinearLayout btnExit;
+    public final LinearLayout btnFilms;
+    public final LinearLayout btnLiveTv;
+    public final LinearLayout btnPlaylist;
+    public final LinearLayout btnPortal;
+    public final LinearLayout btnSeries;
+    public final LinearLayout btnSettings;
+    public final LinearLayout btnUserAccount;
+    public final ConstraintLayout constraintLayout;
+    public final FrameLayout frameContainer;
+    public final ImageView imgBg;
+    public final ImageView imgExit;
+    public final ImageView imgFlim;
+    public final ImageView imgLive;
+    public final ImageView imgLogo;
+    public final ImageView imgPlaylist;
+    public final ImageView imgPortal;
+    public final ImageView imgSeries;
+    public final ImageView imgSettings;
+    public final ImageView imgUserAcc;
+    public final ConstraintLayout laySs;
+    private final FrameLayout rootView;
+    public final TextView tvExit;
+    public final TextView tvFilms;
+    public final TextView tvLive;
+    public final TextView tvPlayList;
+    public final TextView tvPortal;
+    public final TextView tvSeries;
+    public final TextView tvSetting;
+    public final TextView tvUserAccount;
+    public final TextView txtPlaylistExpiry;
+
+    private ActivityMainBinding(FrameLayout rootView, LinearLayout btnExit, LinearLayout btnFilms, LinearLayout btnLiveTv, LinearLayout btnPlaylist, LinearLayout btnPortal, LinearLayout btnSeries, LinearLayout btnSettings, LinearLayout btnUserAccount, ConstraintLayout constraintLayout, FrameLayout frameContainer, ImageView imgBg, ImageView imgExit, ImageView imgFlim, ImageView imgLive, ImageView imgLogo, ImageView imgPlaylist, ImageView imgPortal, ImageView imgSeries, ImageView imgSettings, ImageView imgUserAcc, ConstraintLayout laySs, TextView tvExit, TextView tvFilms, TextView tvLive, TextView tvPlayList, TextView tvPortal, TextView tvSeries, TextView tvSetting, TextView tvUserAccount, TextView txtPlaylistExpiry) {
+        this.rootView = rootView;
+        this.btnExit = btnExit;
+        this.btnFilms = btnFilms;
+        this.btnLiveTv = btnLiveTv;
+        this.btnPlaylist = btnPlaylist;
+        this.btnPortal = btnPortal;
+        this.btnSeries = btnSeries;
+        this.btnSettings = btnSettings;
+        this.btnUserAccount = btnUserAccount;
+        this.constraintLayout = constraintLayout;
+        this.frameContainer = frameContainer;
+        this.imgBg = imgBg;
+        this.imgExit = imgExit;
+        this.imgFlim = imgFlim;
+        this.imgLive = imgLive;
+        this.imgLogo = imgLogo;
+        this.imgPlaylist = imgPlaylist;
+        this.imgPortal = imgPortal;
+        this.imgSeries = imgSeries;
+        this.imgSettings = imgSettings;
+        this.imgUserAcc = imgUserAcc;
+        this.laySs = laySs;
+        this.tvExit = tvExit;
+        this.tvFilms = tvFilms;
+        this.tvLive = tvLive;
+        this.tvPlayList = tvPlayList;
+        this.tvPortal = tvPortal;
+        this.tvSeries = tvSeries;
+        this.tvSetting = tvSetting;
+        this.tvUserAccount = tvUserAccount;
+        this.txtPlaylistExpiry = txtPlaylistExpiry;
+    }
+
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    public FrameLayout getRootLayout() {
+        return this.rootView;
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ActivityMainBinding bind(View view) {
+        int i = R.id.btnExit;
+        LinearLayout btnExit = (LinearLayout) g_2.i(view, R.id.btnExit);
+        if (btnExit != null) {
+            i = R.id.btnFilms;
+            LinearLayout btnFilms = (LinearLayout) g_2.i(view, R.id.btnFilms);
+            if (btnFilms != null) {
+                i = R.id.btnLiveTv;
+                LinearLayout btnLiveTv = (LinearLayout) g_2.i(view, R.id.btnLiveTv);
+                if (btnLiveTv != null) {
+                    i = R.id.btnPlaylist;
+                    LinearLayout btnPlaylist = (LinearLayout) g_2.i(view, R.id.btnPlaylist);
+                    if (btnPlaylist != null) {
+                        i = R.id.btnPortal;
+                        LinearLayout btnPortal = (LinearLayout) g_2.i(view, R.id.btnPortal);
+                        if (btnPortal != null) {
+                            i = R.id.btnSeries;
+                            LinearLayout btnSeries = (LinearLayout) g_2.i(view, R.id.btnSeries);
+                            if (btnSeries != null) {
+                                i = R.id.btnSettings;
+                                LinearLayout btnSettings = (LinearLayout) g_2.i(view, R.id.btnSettings);
+                                if (btnSettings != null) {
+                                    i = R.id.btnUserAccount;
+                                    LinearLayout btnUserAccount = (LinearLayout) g_2.i(view, R.id.btnUserAccount);
+                                    if (btnUserAccount != null) {
+                                        i = R.id.constraintLayout;
+                                        ConstraintLayout constraintLayout = (ConstraintLayout) g_2.i(view, R.id.constraintLayout);
+                                        if (constraintLayout != null) {
+                                            i = R.id.frameContainer;
+                                            FrameLayout frameContainer = (FrameLayout) g_2.i(view, R.id.frameContainer);
+                                            if (frameContainer != null) {
+                                                i = R.id.imgBg;
+                                                ImageView imgBg = (ImageView) g_2.i(view, R.id.imgBg);
+                                                if (imgBg != null) {
+                                                    i = R.id.imgExit;
+                                                    ImageView imgExit = (ImageView) g_2.i(view, R.id.imgExit);
+                                                    if (imgExit != null) {
+                                                        i = R.id.imgFlim;
+                                                        ImageView imgFlim = (ImageView) g_2.i(view, R.id.imgFlim);
+                                                        if (imgFlim != null) {
+                                                            i = R.id.imgLive;
+                                                            ImageView imgLive = (ImageView) g_2.i(view, R.id.imgLive);
+                                                            if (imgLive != null) {
+                                                                i = R.id.img_logo;
+                                                                ImageView imgLogo = (ImageView) g_2.i(view, R.id.img_logo);
+                                                                if (imgLogo != null) {
+                                                                    i = R.id.imgPlaylist;
+                                                                    ImageView imgPlaylist = (ImageView) g_2.i(view, R.id.imgPlaylist);
+                                                                    if (imgPlaylist != null) {
+                                                                        i = R.id.imgPortal;
+                                                                        ImageView imgPortal = (ImageView) g_2.i(view, R.id.imgPortal);
+                                                                        if (imgPortal != null) {
+                                                                            i = R.id.imgSeries;
+                                                                            ImageView imgSeries = (ImageView) g_2.i(view, R.id.imgSeries);
+                                                                            if (imgSeries != null) {
+                                                                                i = R.id.imgSettings;
+                                                                                ImageView imgSettings = (ImageView) g_2.i(view, R.id.imgSettings);
+                                                                                if (imgSettings != null) {
+                                                                                    i = R.id.img_user_acc;
+                                                                                    ImageView imgUserAcc = (ImageView) g_2.i(view, R.id.img_user_acc);
+                                                                                    if (imgUserAcc != null) {
+                                                                                        i = R.id.lay_ss;
+                                                                                        ConstraintLayout laySs = (ConstraintLayout) g_2.i(view, R.id.lay_ss);
+                                                                                        if (laySs != null) {
+                                                                                            i = R.id.tvExit;
+                                                                                            TextView tvExit = (TextView) g_2.i(view, R.id.tvExit);
+                                                                                            if (tvExit != null) {
+                                                                                                i = R.id.tvFilms;
+                                                                                                TextView tvFilms = (TextView) g_2.i(view, R.id.tvFilms);
+                                                                                                if (tvFilms != null) {
+                                                                                                    i = R.id.tvLive;
+                                                                                                    TextView tvLive = (TextView) g_2.i(view, R.id.tvLive);
+                                                                                                    if (tvLive != null) {
+                                                                                                        i = R.id.tvPlayList;
+                                                                                                        TextView tvPlayList = (TextView) g_2.i(view, R.id.tvPlayList);
+                                                                                                        if (tvPlayList != null) {
+                                                                                                            i = R.id.tvPortal;
+                                                                                                            TextView tvPortal = (TextView) g_2.i(view, R.id.tvPortal);
+                                                                                                            if (tvPortal != null) {
+                                                                                                                i = R.id.tvSeries;
+                                                                                                                TextView tvSeries = (TextView) g_2.i(view, R.id.tvSeries);
+                                                                                                                if (tvSeries != null) {
+                                                                                                                    i = R.id.tvSetting;
+                                                                                                                    TextView tvSetting = (TextView) g_2.i(view, R.id.tvSetting);
+                                                                                                                    if (tvSetting != null) {
+                                                                                                                        i = R.id.tv_user_account;
+                                                                                                                        TextView tvUserAccount = (TextView) g_2.i(view, R.id.tv_user_account);
+                                                                                                                        if (tvUserAccount != null) {
+                                                                                                                            i = R.id.txtPlaylistExpiry;
+                                                                                                                            TextView txtPlaylistExpiry = (TextView) g_2.i(view, R.id.txtPlaylistExpiry);
+                                                                                                                            if (txtPlaylistExpiry != null) {
+                                                                                                                                return new ActivityMainBinding((FrameLayout) view, btnExit, btnFilms, btnLiveTv, btnPlaylist, btnPortal, btnSeries, btnSettings, btnUserAccount, constraintLayout, frameContainer, imgBg, imgExit, imgFlim, imgLive, imgLogo, imgPlaylist, imgPortal, imgSeries, imgSettings, imgUserAcc, laySs, tvExit, tvFilms, tvLive, tvPlayList, tvPortal, tvSeries, tvSetting, tvUserAccount, txtPlaylistExpiry);
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

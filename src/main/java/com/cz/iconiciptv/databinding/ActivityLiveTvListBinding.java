@@ -12,11 +12,10 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.cz.iconiciptv.R;
 import com.google.android.exoplayer2.ui.PlayerView;
-
-import l5.g_2;
 
 public final class ActivityLiveTvListBinding {
     public final TextView btnFavourite;
@@ -99,82 +98,82 @@ public final class ActivityLiveTvListBinding {
 
     public static ActivityLiveTvListBinding bind(View view) {
         int i = R.id.btnFavourite;
-        TextView btnFavourite = (TextView) g_2.i(view, R.id.btnFavourite);
+        TextView btnFavourite = (TextView) ViewBindings.findChildViewById(view, R.id.btnFavourite);
         if (btnFavourite != null) {
             i = R.id.btnSearch;
-            TextView btnSearch = (TextView) g_2.i(view, R.id.btnSearch);
+            TextView btnSearch = (TextView) ViewBindings.findChildViewById(view, R.id.btnSearch);
             if (btnSearch != null) {
                 i = R.id.exoplayerView;
-                PlayerView exoplayerView = (PlayerView) g_2.i(view, R.id.exoplayerView);
+                PlayerView exoplayerView = (PlayerView) ViewBindings.findChildViewById(view, R.id.exoplayerView);
                 if (exoplayerView != null) {
                     i = R.id.frameContainer;
-                    FrameLayout frameContainer = (FrameLayout) g_2.i(view, R.id.frameContainer);
+                    FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frameContainer);
                     if (frameContainer != null) {
                         i = R.id.imgBack;
-                        ImageView imgBack = (ImageView) g_2.i(view, R.id.imgBack);
+                        ImageView imgBack = (ImageView) ViewBindings.findChildViewById(view, R.id.imgBack);
                         if (imgBack != null) {
                             i = R.id.imgBg;
-                            ImageView imgBg = (ImageView) g_2.i(view, R.id.imgBg);
+                            ImageView imgBg = (ImageView) ViewBindings.findChildViewById(view, R.id.imgBg);
                             if (imgBg != null) {
                                 i = R.id.imgChannelIcon;
-                                ImageView imgChannelIcon = (ImageView) g_2.i(view, R.id.imgChannelIcon);
+                                ImageView imgChannelIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.imgChannelIcon);
                                 if (imgChannelIcon != null) {
                                     i = R.id.lyCategory;
-                                    LinearLayout lyCategory = (LinearLayout) g_2.i(view, R.id.lyCategory);
+                                    LinearLayout lyCategory = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyCategory);
                                     if (lyCategory != null) {
                                         i = R.id.lyChannelInfo;
-                                        LinearLayout lyChannelInfo = (LinearLayout) g_2.i(view, R.id.lyChannelInfo);
+                                        LinearLayout lyChannelInfo = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyChannelInfo);
                                         if (lyChannelInfo != null) {
                                             i = R.id.lyChannelInfoBasic;
-                                            LinearLayout lyChannelInfoBasic = (LinearLayout) g_2.i(view, R.id.lyChannelInfoBasic);
+                                            LinearLayout lyChannelInfoBasic = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyChannelInfoBasic);
                                             if (lyChannelInfoBasic != null) {
                                                 i = R.id.lyFavourite;
-                                                LinearLayout lyFavourite = (LinearLayout) g_2.i(view, R.id.lyFavourite);
+                                                LinearLayout lyFavourite = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyFavourite);
                                                 if (lyFavourite != null) {
                                                     i = R.id.lyLiveCategory;
-                                                    LinearLayout lyLiveCategory = (LinearLayout) g_2.i(view, R.id.lyLiveCategory);
+                                                    LinearLayout lyLiveCategory = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyLiveCategory);
                                                     if (lyLiveCategory != null) {
                                                         i = R.id.lyLiveList;
-                                                        FrameLayout lyLiveList = (FrameLayout) g_2.i(view, R.id.lyLiveList);
+                                                        FrameLayout lyLiveList = (FrameLayout) ViewBindings.findChildViewById(view, R.id.lyLiveList);
                                                         if (lyLiveList != null) {
                                                             i = R.id.lyPlayer;
-                                                            RelativeLayout lyPlayer = (RelativeLayout) g_2.i(view, R.id.lyPlayer);
+                                                            RelativeLayout lyPlayer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.lyPlayer);
                                                             if (lyPlayer != null) {
                                                                 i = R.id.nestedScrollView;
-                                                                NestedScrollView nestedScrollView = (NestedScrollView) g_2.i(view, R.id.nestedScrollView);
+                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.nestedScrollView);
                                                                 if (nestedScrollView != null) {
                                                                     i = R.id.progressBar;
-                                                                    ProgressBar progressBar = (ProgressBar) g_2.i(view, R.id.progressBar);
+                                                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                                                                     if (progressBar != null) {
                                                                         i = R.id.progressBarExo;
-                                                                        ProgressBar progressBarExo = (ProgressBar) g_2.i(view, R.id.progressBarExo);
+                                                                        ProgressBar progressBarExo = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBarExo);
                                                                         if (progressBarExo != null) {
                                                                             i = R.id.rvLiveCategory;
-                                                                            RecyclerView rvLiveCategory = (RecyclerView) g_2.i(view, R.id.rvLiveCategory);
+                                                                            RecyclerView rvLiveCategory = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvLiveCategory);
                                                                             if (rvLiveCategory != null) {
                                                                                 i = R.id.rvLiveTVList;
-                                                                                RecyclerView rvLiveTVList = (RecyclerView) g_2.i(view, R.id.rvLiveTVList);
+                                                                                RecyclerView rvLiveTVList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvLiveTVList);
                                                                                 if (rvLiveTVList != null) {
                                                                                     i = R.id.txtAll;
-                                                                                    TextView txtAll = (TextView) g_2.i(view, R.id.txtAll);
+                                                                                    TextView txtAll = (TextView) ViewBindings.findChildViewById(view, R.id.txtAll);
                                                                                     if (txtAll != null) {
                                                                                         i = R.id.txtCategory;
-                                                                                        TextView txtCategory = (TextView) g_2.i(view, R.id.txtCategory);
+                                                                                        TextView txtCategory = (TextView) ViewBindings.findChildViewById(view, R.id.txtCategory);
                                                                                         if (txtCategory != null) {
                                                                                             i = R.id.txtChannelName;
-                                                                                            TextView txtChannelName = (TextView) g_2.i(view, R.id.txtChannelName);
+                                                                                            TextView txtChannelName = (TextView) ViewBindings.findChildViewById(view, R.id.txtChannelName);
                                                                                             if (txtChannelName != null) {
                                                                                                 i = R.id.txtChannelNameBasic;
-                                                                                                TextView txtChannelNameBasic = (TextView) g_2.i(view, R.id.txtChannelNameBasic);
+                                                                                                TextView txtChannelNameBasic = (TextView) ViewBindings.findChildViewById(view, R.id.txtChannelNameBasic);
                                                                                                 if (txtChannelNameBasic != null) {
                                                                                                     i = R.id.txtEpg;
-                                                                                                    TextView txtEpg = (TextView) g_2.i(view, R.id.txtEpg);
+                                                                                                    TextView txtEpg = (TextView) ViewBindings.findChildViewById(view, R.id.txtEpg);
                                                                                                     if (txtEpg != null) {
                                                                                                         i = R.id.txtEpgBasic;
-                                                                                                        TextView txtEpgBasic = (TextView) g_2.i(view, R.id.txtEpgBasic);
+                                                                                                        TextView txtEpgBasic = (TextView) ViewBindings.findChildViewById(view, R.id.txtEpgBasic);
                                                                                                         if (txtEpgBasic != null) {
                                                                                                             i = R.id.txtStreamType;
-                                                                                                            TextView txtStreamType = (TextView) g_2.i(view, R.id.txtStreamType);
+                                                                                                            TextView txtStreamType = (TextView) ViewBindings.findChildViewById(view, R.id.txtStreamType);
                                                                                                             if (txtStreamType != null) {
                                                                                                                 return new ActivityLiveTvListBinding((FrameLayout) view, btnFavourite, btnSearch, exoplayerView, frameContainer, imgBack, imgBg, imgChannelIcon, lyCategory, lyChannelInfo, lyChannelInfoBasic, lyFavourite, lyLiveCategory, lyLiveList, lyPlayer, nestedScrollView, progressBar, progressBarExo, rvLiveCategory, rvLiveTVList, txtAll, txtCategory, txtChannelName, txtChannelNameBasic, txtEpg, txtEpgBasic, txtStreamType);
                                                                                                             }

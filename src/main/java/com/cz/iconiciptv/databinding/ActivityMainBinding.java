@@ -9,10 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.cz.iconiciptv.R;
-
-import l5.g_2;
 
 public final class ActivityMainBinding {
     public final LinearLayout btnExit;
@@ -103,94 +102,94 @@ public final class ActivityMainBinding {
 
     public static ActivityMainBinding bind(View view) {
         int i = R.id.btnExit;
-        LinearLayout btnExit = (LinearLayout) g_2.i(view, R.id.btnExit);
+        LinearLayout btnExit = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnExit);
         if (btnExit != null) {
             i = R.id.btnFilms;
-            LinearLayout btnFilms = (LinearLayout) g_2.i(view, R.id.btnFilms);
+            LinearLayout btnFilms = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnFilms);
             if (btnFilms != null) {
                 i = R.id.btnLiveTv;
-                LinearLayout btnLiveTv = (LinearLayout) g_2.i(view, R.id.btnLiveTv);
+                LinearLayout btnLiveTv = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnLiveTv);
                 if (btnLiveTv != null) {
                     i = R.id.btnPlaylist;
-                    LinearLayout btnPlaylist = (LinearLayout) g_2.i(view, R.id.btnPlaylist);
+                    LinearLayout btnPlaylist = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnPlaylist);
                     if (btnPlaylist != null) {
                         i = R.id.btnPortal;
-                        LinearLayout btnPortal = (LinearLayout) g_2.i(view, R.id.btnPortal);
+                        LinearLayout btnPortal = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnPortal);
                         if (btnPortal != null) {
                             i = R.id.btnSeries;
-                            LinearLayout btnSeries = (LinearLayout) g_2.i(view, R.id.btnSeries);
+                            LinearLayout btnSeries = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnSeries);
                             if (btnSeries != null) {
                                 i = R.id.btnSettings;
-                                LinearLayout btnSettings = (LinearLayout) g_2.i(view, R.id.btnSettings);
+                                LinearLayout btnSettings = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnSettings);
                                 if (btnSettings != null) {
                                     i = R.id.btnUserAccount;
-                                    LinearLayout btnUserAccount = (LinearLayout) g_2.i(view, R.id.btnUserAccount);
+                                    LinearLayout btnUserAccount = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnUserAccount);
                                     if (btnUserAccount != null) {
                                         i = R.id.constraintLayout;
-                                        ConstraintLayout constraintLayout = (ConstraintLayout) g_2.i(view, R.id.constraintLayout);
+                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout);
                                         if (constraintLayout != null) {
                                             i = R.id.frameContainer;
-                                            FrameLayout frameContainer = (FrameLayout) g_2.i(view, R.id.frameContainer);
+                                            FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frameContainer);
                                             if (frameContainer != null) {
                                                 i = R.id.imgBg;
-                                                ImageView imgBg = (ImageView) g_2.i(view, R.id.imgBg);
+                                                ImageView imgBg = (ImageView) ViewBindings.findChildViewById(view, R.id.imgBg);
                                                 if (imgBg != null) {
                                                     i = R.id.imgExit;
-                                                    ImageView imgExit = (ImageView) g_2.i(view, R.id.imgExit);
+                                                    ImageView imgExit = (ImageView) ViewBindings.findChildViewById(view, R.id.imgExit);
                                                     if (imgExit != null) {
                                                         i = R.id.imgFlim;
-                                                        ImageView imgFlim = (ImageView) g_2.i(view, R.id.imgFlim);
+                                                        ImageView imgFlim = (ImageView) ViewBindings.findChildViewById(view, R.id.imgFlim);
                                                         if (imgFlim != null) {
                                                             i = R.id.imgLive;
-                                                            ImageView imgLive = (ImageView) g_2.i(view, R.id.imgLive);
+                                                            ImageView imgLive = (ImageView) ViewBindings.findChildViewById(view, R.id.imgLive);
                                                             if (imgLive != null) {
                                                                 i = R.id.img_logo;
-                                                                ImageView imgLogo = (ImageView) g_2.i(view, R.id.img_logo);
+                                                                ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(view, R.id.img_logo);
                                                                 if (imgLogo != null) {
                                                                     i = R.id.imgPlaylist;
-                                                                    ImageView imgPlaylist = (ImageView) g_2.i(view, R.id.imgPlaylist);
+                                                                    ImageView imgPlaylist = (ImageView) ViewBindings.findChildViewById(view, R.id.imgPlaylist);
                                                                     if (imgPlaylist != null) {
                                                                         i = R.id.imgPortal;
-                                                                        ImageView imgPortal = (ImageView) g_2.i(view, R.id.imgPortal);
+                                                                        ImageView imgPortal = (ImageView) ViewBindings.findChildViewById(view, R.id.imgPortal);
                                                                         if (imgPortal != null) {
                                                                             i = R.id.imgSeries;
-                                                                            ImageView imgSeries = (ImageView) g_2.i(view, R.id.imgSeries);
+                                                                            ImageView imgSeries = (ImageView) ViewBindings.findChildViewById(view, R.id.imgSeries);
                                                                             if (imgSeries != null) {
                                                                                 i = R.id.imgSettings;
-                                                                                ImageView imgSettings = (ImageView) g_2.i(view, R.id.imgSettings);
+                                                                                ImageView imgSettings = (ImageView) ViewBindings.findChildViewById(view, R.id.imgSettings);
                                                                                 if (imgSettings != null) {
                                                                                     i = R.id.img_user_acc;
-                                                                                    ImageView imgUserAcc = (ImageView) g_2.i(view, R.id.img_user_acc);
+                                                                                    ImageView imgUserAcc = (ImageView) ViewBindings.findChildViewById(view, R.id.img_user_acc);
                                                                                     if (imgUserAcc != null) {
                                                                                         i = R.id.lay_ss;
-                                                                                        ConstraintLayout laySs = (ConstraintLayout) g_2.i(view, R.id.lay_ss);
+                                                                                        ConstraintLayout laySs = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_ss);
                                                                                         if (laySs != null) {
                                                                                             i = R.id.tvExit;
-                                                                                            TextView tvExit = (TextView) g_2.i(view, R.id.tvExit);
+                                                                                            TextView tvExit = (TextView) ViewBindings.findChildViewById(view, R.id.tvExit);
                                                                                             if (tvExit != null) {
                                                                                                 i = R.id.tvFilms;
-                                                                                                TextView tvFilms = (TextView) g_2.i(view, R.id.tvFilms);
+                                                                                                TextView tvFilms = (TextView) ViewBindings.findChildViewById(view, R.id.tvFilms);
                                                                                                 if (tvFilms != null) {
                                                                                                     i = R.id.tvLive;
-                                                                                                    TextView tvLive = (TextView) g_2.i(view, R.id.tvLive);
+                                                                                                    TextView tvLive = (TextView) ViewBindings.findChildViewById(view, R.id.tvLive);
                                                                                                     if (tvLive != null) {
                                                                                                         i = R.id.tvPlayList;
-                                                                                                        TextView tvPlayList = (TextView) g_2.i(view, R.id.tvPlayList);
+                                                                                                        TextView tvPlayList = (TextView) ViewBindings.findChildViewById(view, R.id.tvPlayList);
                                                                                                         if (tvPlayList != null) {
                                                                                                             i = R.id.tvPortal;
-                                                                                                            TextView tvPortal = (TextView) g_2.i(view, R.id.tvPortal);
+                                                                                                            TextView tvPortal = (TextView) ViewBindings.findChildViewById(view, R.id.tvPortal);
                                                                                                             if (tvPortal != null) {
                                                                                                                 i = R.id.tvSeries;
-                                                                                                                TextView tvSeries = (TextView) g_2.i(view, R.id.tvSeries);
+                                                                                                                TextView tvSeries = (TextView) ViewBindings.findChildViewById(view, R.id.tvSeries);
                                                                                                                 if (tvSeries != null) {
                                                                                                                     i = R.id.tvSetting;
-                                                                                                                    TextView tvSetting = (TextView) g_2.i(view, R.id.tvSetting);
+                                                                                                                    TextView tvSetting = (TextView) ViewBindings.findChildViewById(view, R.id.tvSetting);
                                                                                                                     if (tvSetting != null) {
                                                                                                                         i = R.id.tv_user_account;
-                                                                                                                        TextView tvUserAccount = (TextView) g_2.i(view, R.id.tv_user_account);
+                                                                                                                        TextView tvUserAccount = (TextView) ViewBindings.findChildViewById(view, R.id.tv_user_account);
                                                                                                                         if (tvUserAccount != null) {
                                                                                                                             i = R.id.txtPlaylistExpiry;
-                                                                                                                            TextView txtPlaylistExpiry = (TextView) g_2.i(view, R.id.txtPlaylistExpiry);
+                                                                                                                            TextView txtPlaylistExpiry = (TextView) ViewBindings.findChildViewById(view, R.id.txtPlaylistExpiry);
                                                                                                                             if (txtPlaylistExpiry != null) {
                                                                                                                                 return new ActivityMainBinding((FrameLayout) view, btnExit, btnFilms, btnLiveTv, btnPlaylist, btnPortal, btnSeries, btnSettings, btnUserAccount, constraintLayout, frameContainer, imgBg, imgExit, imgFlim, imgLive, imgLogo, imgPlaylist, imgPortal, imgSeries, imgSettings, imgUserAcc, laySs, tvExit, tvFilms, tvLive, tvPlayList, tvPortal, tvSeries, tvSetting, tvUserAccount, txtPlaylistExpiry);
                                                                                                                             }

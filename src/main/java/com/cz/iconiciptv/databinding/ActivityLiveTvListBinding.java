@@ -88,91 +88,91 @@ public final class ActivityLiveTvListBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityLiveTvListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_live_tv_list, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityLiveTvListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_live_tv_list, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityLiveTvListBinding bind(View view) {
-        int i = R.id.btnFavourite;
+        int id = R.id.btnFavourite;
         TextView btnFavourite = (TextView) ViewBindings.findChildViewById(view, R.id.btnFavourite);
         if (btnFavourite != null) {
-            i = R.id.btnSearch;
+            id = R.id.btnSearch;
             TextView btnSearch = (TextView) ViewBindings.findChildViewById(view, R.id.btnSearch);
             if (btnSearch != null) {
-                i = R.id.exoplayerView;
+                id = R.id.exoplayerView;
                 PlayerView exoplayerView = (PlayerView) ViewBindings.findChildViewById(view, R.id.exoplayerView);
                 if (exoplayerView != null) {
-                    i = R.id.frameContainer;
+                    id = R.id.frameContainer;
                     FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frameContainer);
                     if (frameContainer != null) {
-                        i = R.id.imgBack;
+                        id = R.id.imgBack;
                         ImageView imgBack = (ImageView) ViewBindings.findChildViewById(view, R.id.imgBack);
                         if (imgBack != null) {
-                            i = R.id.imgBg;
+                            id = R.id.imgBg;
                             ImageView imgBg = (ImageView) ViewBindings.findChildViewById(view, R.id.imgBg);
                             if (imgBg != null) {
-                                i = R.id.imgChannelIcon;
+                                id = R.id.imgChannelIcon;
                                 ImageView imgChannelIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.imgChannelIcon);
                                 if (imgChannelIcon != null) {
-                                    i = R.id.lyCategory;
+                                    id = R.id.lyCategory;
                                     LinearLayout lyCategory = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyCategory);
                                     if (lyCategory != null) {
-                                        i = R.id.lyChannelInfo;
+                                        id = R.id.lyChannelInfo;
                                         LinearLayout lyChannelInfo = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyChannelInfo);
                                         if (lyChannelInfo != null) {
-                                            i = R.id.lyChannelInfoBasic;
+                                            id = R.id.lyChannelInfoBasic;
                                             LinearLayout lyChannelInfoBasic = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyChannelInfoBasic);
                                             if (lyChannelInfoBasic != null) {
-                                                i = R.id.lyFavourite;
+                                                id = R.id.lyFavourite;
                                                 LinearLayout lyFavourite = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyFavourite);
                                                 if (lyFavourite != null) {
-                                                    i = R.id.lyLiveCategory;
+                                                    id = R.id.lyLiveCategory;
                                                     LinearLayout lyLiveCategory = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lyLiveCategory);
                                                     if (lyLiveCategory != null) {
-                                                        i = R.id.lyLiveList;
+                                                        id = R.id.lyLiveList;
                                                         FrameLayout lyLiveList = (FrameLayout) ViewBindings.findChildViewById(view, R.id.lyLiveList);
                                                         if (lyLiveList != null) {
-                                                            i = R.id.lyPlayer;
+                                                            id = R.id.lyPlayer;
                                                             RelativeLayout lyPlayer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.lyPlayer);
                                                             if (lyPlayer != null) {
-                                                                i = R.id.nestedScrollView;
+                                                                id = R.id.nestedScrollView;
                                                                 NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.nestedScrollView);
                                                                 if (nestedScrollView != null) {
-                                                                    i = R.id.progressBar;
+                                                                    id = R.id.progressBar;
                                                                     ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                                                                     if (progressBar != null) {
-                                                                        i = R.id.progressBarExo;
+                                                                        id = R.id.progressBarExo;
                                                                         ProgressBar progressBarExo = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBarExo);
                                                                         if (progressBarExo != null) {
-                                                                            i = R.id.rvLiveCategory;
+                                                                            id = R.id.rvLiveCategory;
                                                                             RecyclerView rvLiveCategory = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvLiveCategory);
                                                                             if (rvLiveCategory != null) {
-                                                                                i = R.id.rvLiveTVList;
+                                                                                id = R.id.rvLiveTVList;
                                                                                 RecyclerView rvLiveTVList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvLiveTVList);
                                                                                 if (rvLiveTVList != null) {
-                                                                                    i = R.id.txtAll;
+                                                                                    id = R.id.txtAll;
                                                                                     TextView txtAll = (TextView) ViewBindings.findChildViewById(view, R.id.txtAll);
                                                                                     if (txtAll != null) {
-                                                                                        i = R.id.txtCategory;
+                                                                                        id = R.id.txtCategory;
                                                                                         TextView txtCategory = (TextView) ViewBindings.findChildViewById(view, R.id.txtCategory);
                                                                                         if (txtCategory != null) {
-                                                                                            i = R.id.txtChannelName;
+                                                                                            id = R.id.txtChannelName;
                                                                                             TextView txtChannelName = (TextView) ViewBindings.findChildViewById(view, R.id.txtChannelName);
                                                                                             if (txtChannelName != null) {
-                                                                                                i = R.id.txtChannelNameBasic;
+                                                                                                id = R.id.txtChannelNameBasic;
                                                                                                 TextView txtChannelNameBasic = (TextView) ViewBindings.findChildViewById(view, R.id.txtChannelNameBasic);
                                                                                                 if (txtChannelNameBasic != null) {
-                                                                                                    i = R.id.txtEpg;
+                                                                                                    id = R.id.txtEpg;
                                                                                                     TextView txtEpg = (TextView) ViewBindings.findChildViewById(view, R.id.txtEpg);
                                                                                                     if (txtEpg != null) {
-                                                                                                        i = R.id.txtEpgBasic;
+                                                                                                        id = R.id.txtEpgBasic;
                                                                                                         TextView txtEpgBasic = (TextView) ViewBindings.findChildViewById(view, R.id.txtEpgBasic);
                                                                                                         if (txtEpgBasic != null) {
-                                                                                                            i = R.id.txtStreamType;
+                                                                                                            id = R.id.txtStreamType;
                                                                                                             TextView txtStreamType = (TextView) ViewBindings.findChildViewById(view, R.id.txtStreamType);
                                                                                                             if (txtStreamType != null) {
                                                                                                                 return new ActivityLiveTvListBinding((FrameLayout) view, btnFavourite, btnSearch, exoplayerView, frameContainer, imgBack, imgBg, imgChannelIcon, lyCategory, lyChannelInfo, lyChannelInfoBasic, lyFavourite, lyLiveCategory, lyLiveList, lyPlayer, nestedScrollView, progressBar, progressBarExo, rvLiveCategory, rvLiveTVList, txtAll, txtCategory, txtChannelName, txtChannelNameBasic, txtEpg, txtEpgBasic, txtStreamType);
@@ -202,6 +202,6 @@ public final class ActivityLiveTvListBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -92,103 +92,103 @@ public final class ActivityMainBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityMainBinding bind(View view) {
-        int i = R.id.btnExit;
+        int id = R.id.btnExit;
         LinearLayout btnExit = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnExit);
         if (btnExit != null) {
-            i = R.id.btnFilms;
+            id = R.id.btnFilms;
             LinearLayout btnFilms = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnFilms);
             if (btnFilms != null) {
-                i = R.id.btnLiveTv;
+                id = R.id.btnLiveTv;
                 LinearLayout btnLiveTv = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnLiveTv);
                 if (btnLiveTv != null) {
-                    i = R.id.btnPlaylist;
+                    id = R.id.btnPlaylist;
                     LinearLayout btnPlaylist = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnPlaylist);
                     if (btnPlaylist != null) {
-                        i = R.id.btnPortal;
+                        id = R.id.btnPortal;
                         LinearLayout btnPortal = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnPortal);
                         if (btnPortal != null) {
-                            i = R.id.btnSeries;
+                            id = R.id.btnSeries;
                             LinearLayout btnSeries = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnSeries);
                             if (btnSeries != null) {
-                                i = R.id.btnSettings;
+                                id = R.id.btnSettings;
                                 LinearLayout btnSettings = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnSettings);
                                 if (btnSettings != null) {
-                                    i = R.id.btnUserAccount;
+                                    id = R.id.btnUserAccount;
                                     LinearLayout btnUserAccount = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnUserAccount);
                                     if (btnUserAccount != null) {
-                                        i = R.id.constraintLayout;
+                                        id = R.id.constraintLayout;
                                         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout);
                                         if (constraintLayout != null) {
-                                            i = R.id.frameContainer;
+                                            id = R.id.frameContainer;
                                             FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frameContainer);
                                             if (frameContainer != null) {
-                                                i = R.id.imgBg;
+                                                id = R.id.imgBg;
                                                 ImageView imgBg = (ImageView) ViewBindings.findChildViewById(view, R.id.imgBg);
                                                 if (imgBg != null) {
-                                                    i = R.id.imgExit;
+                                                    id = R.id.imgExit;
                                                     ImageView imgExit = (ImageView) ViewBindings.findChildViewById(view, R.id.imgExit);
                                                     if (imgExit != null) {
-                                                        i = R.id.imgFlim;
+                                                        id = R.id.imgFlim;
                                                         ImageView imgFlim = (ImageView) ViewBindings.findChildViewById(view, R.id.imgFlim);
                                                         if (imgFlim != null) {
-                                                            i = R.id.imgLive;
+                                                            id = R.id.imgLive;
                                                             ImageView imgLive = (ImageView) ViewBindings.findChildViewById(view, R.id.imgLive);
                                                             if (imgLive != null) {
-                                                                i = R.id.img_logo;
+                                                                id = R.id.img_logo;
                                                                 ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(view, R.id.img_logo);
                                                                 if (imgLogo != null) {
-                                                                    i = R.id.imgPlaylist;
+                                                                    id = R.id.imgPlaylist;
                                                                     ImageView imgPlaylist = (ImageView) ViewBindings.findChildViewById(view, R.id.imgPlaylist);
                                                                     if (imgPlaylist != null) {
-                                                                        i = R.id.imgPortal;
+                                                                        id = R.id.imgPortal;
                                                                         ImageView imgPortal = (ImageView) ViewBindings.findChildViewById(view, R.id.imgPortal);
                                                                         if (imgPortal != null) {
-                                                                            i = R.id.imgSeries;
+                                                                            id = R.id.imgSeries;
                                                                             ImageView imgSeries = (ImageView) ViewBindings.findChildViewById(view, R.id.imgSeries);
                                                                             if (imgSeries != null) {
-                                                                                i = R.id.imgSettings;
+                                                                                id = R.id.imgSettings;
                                                                                 ImageView imgSettings = (ImageView) ViewBindings.findChildViewById(view, R.id.imgSettings);
                                                                                 if (imgSettings != null) {
-                                                                                    i = R.id.img_user_acc;
+                                                                                    id = R.id.img_user_acc;
                                                                                     ImageView imgUserAcc = (ImageView) ViewBindings.findChildViewById(view, R.id.img_user_acc);
                                                                                     if (imgUserAcc != null) {
-                                                                                        i = R.id.lay_ss;
+                                                                                        id = R.id.lay_ss;
                                                                                         ConstraintLayout laySs = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lay_ss);
                                                                                         if (laySs != null) {
-                                                                                            i = R.id.tvExit;
+                                                                                            id = R.id.tvExit;
                                                                                             TextView tvExit = (TextView) ViewBindings.findChildViewById(view, R.id.tvExit);
                                                                                             if (tvExit != null) {
-                                                                                                i = R.id.tvFilms;
+                                                                                                id = R.id.tvFilms;
                                                                                                 TextView tvFilms = (TextView) ViewBindings.findChildViewById(view, R.id.tvFilms);
                                                                                                 if (tvFilms != null) {
-                                                                                                    i = R.id.tvLive;
+                                                                                                    id = R.id.tvLive;
                                                                                                     TextView tvLive = (TextView) ViewBindings.findChildViewById(view, R.id.tvLive);
                                                                                                     if (tvLive != null) {
-                                                                                                        i = R.id.tvPlayList;
+                                                                                                        id = R.id.tvPlayList;
                                                                                                         TextView tvPlayList = (TextView) ViewBindings.findChildViewById(view, R.id.tvPlayList);
                                                                                                         if (tvPlayList != null) {
-                                                                                                            i = R.id.tvPortal;
+                                                                                                            id = R.id.tvPortal;
                                                                                                             TextView tvPortal = (TextView) ViewBindings.findChildViewById(view, R.id.tvPortal);
                                                                                                             if (tvPortal != null) {
-                                                                                                                i = R.id.tvSeries;
+                                                                                                                id = R.id.tvSeries;
                                                                                                                 TextView tvSeries = (TextView) ViewBindings.findChildViewById(view, R.id.tvSeries);
                                                                                                                 if (tvSeries != null) {
-                                                                                                                    i = R.id.tvSetting;
+                                                                                                                    id = R.id.tvSetting;
                                                                                                                     TextView tvSetting = (TextView) ViewBindings.findChildViewById(view, R.id.tvSetting);
                                                                                                                     if (tvSetting != null) {
-                                                                                                                        i = R.id.tv_user_account;
+                                                                                                                        id = R.id.tv_user_account;
                                                                                                                         TextView tvUserAccount = (TextView) ViewBindings.findChildViewById(view, R.id.tv_user_account);
                                                                                                                         if (tvUserAccount != null) {
-                                                                                                                            i = R.id.txtPlaylistExpiry;
+                                                                                                                            id = R.id.txtPlaylistExpiry;
                                                                                                                             TextView txtPlaylistExpiry = (TextView) ViewBindings.findChildViewById(view, R.id.txtPlaylistExpiry);
                                                                                                                             if (txtPlaylistExpiry != null) {
                                                                                                                                 return new ActivityMainBinding((FrameLayout) view, btnExit, btnFilms, btnLiveTv, btnPlaylist, btnPortal, btnSeries, btnSettings, btnUserAccount, constraintLayout, frameContainer, imgBg, imgExit, imgFlim, imgLive, imgLogo, imgPlaylist, imgPortal, imgSeries, imgSettings, imgUserAcc, laySs, tvExit, tvFilms, tvLive, tvPlayList, tvPortal, tvSeries, tvSetting, tvUserAccount, txtPlaylistExpiry);
@@ -222,6 +222,6 @@ public final class ActivityMainBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
